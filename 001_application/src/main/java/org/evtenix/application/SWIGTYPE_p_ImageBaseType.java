@@ -1,0 +1,23 @@
+package org.evtenix.application;
+
+/**
+ * Opaque native pointer with no operations. It never frees what it points to.
+ */
+public class SWIGTYPE_p_ImageBaseType {
+  private transient long swigCPtr;
+
+  /**
+   * futureUse is ignored.
+   */
+  protected SWIGTYPE_p_ImageBaseType(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_ImageBaseType() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_ImageBaseType obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
