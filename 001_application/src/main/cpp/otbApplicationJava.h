@@ -1,0 +1,71 @@
+// Shared helpers of the JNI glue: address conversion, string conversion and the exception bridge.
+#ifndef otbApplicationJava_h
+#define otbApplicationJava_h
+
+#include <jni.h>
+#include <stdexcept>
+#include <string>
+#include <vector>
+
+// A native entry of org.evtenix.application.otbApplicationJNI; NAME is the JNI-mangled method name
+// (each '_' of the Java name written as '_1').
+#define JNIFN(RET, NAME) extern "C" JNIEXPORT RET JNICALL Java_org_evtenix_application_otbApplicationJNI_##NAME
+
+// A Java long is the address of a native object, 0 for null.
+template <class T> inline T *ptr(jlong p) { return *(T **)&p; }
+template <class T> inline jlong addr(T *p) { jlong r = 0; *(T **)&r = p; return r; }
+
+inline std::string str(JNIEnv *env, jstring s)
+{
+  if (!s) return std::string();
+  const char *c = env->GetStringUTFChars(s, nullptr);
+  std::string r(c ? c : "");
+  if (c) env->ReleaseStringUTFChars(s, c);
+  return r;
+}
+
+inline jstring jstr(JNIEnv *env, const std::string &s) { return env->NewStringUTF(s.c_str()); }
+
+inline std::vector<std::string> strings(JNIEnv *env, jobjectArray a)
+{
+  std::vector<std::string> r;
+  for (jsize i = 0, n = a ? env->GetArrayLength(a) : 0; i < n; ++i)
+  {
+    jstring s = (jstring)env->GetObjectArrayElement(a, i);
+    r.push_back(str(env, s));
+    env->DeleteLocalRef(s);
+  }
+  return r;
+}
+
+inline jobjectArray jstrings(JNIEnv *env, const std::vector<std::string> &v)
+{
+  jobjectArray r = env->NewObjectArray((jsize)v.size(), env->FindClass("java/lang/String"), nullptr);
+  for (jsize i = 0; i < (jsize)v.size(); ++i)
+  {
+    jstring s = jstr(env, v[i]);
+    env->SetObjectArrayElement(r, i, s);
+    env->DeleteLocalRef(s);
+  }
+  return r;
+}
+
+inline void throwJava(JNIEnv *env, const char *cls, const char *msg) { env->ThrowNew(env->FindClass(cls), msg); }
+
+// Every native body runs between TRY and CATCH(value returned after a throw): a C++ exception
+// becomes a Java exception carrying its message (std::out_of_range an IndexOutOfBoundsException).
+#define TRY try {
+#define CATCH(RET)                                                                   \
+  }                                                                                  \
+  catch (const std::out_of_range &e)                                                 \
+  {                                                                                  \
+    throwJava(env, "java/lang/IndexOutOfBoundsException", e.what());                 \
+    return RET;                                                                      \
+  }                                                                                  \
+  catch (const std::exception &e)                                                    \
+  {                                                                                  \
+    throwJava(env, "java/lang/RuntimeException", e.what());                          \
+    return RET;                                                                      \
+  }
+
+#endif

@@ -1,0 +1,17 @@
+package org.evtenix.application;
+
+public class SWIGTYPE_p_std__listT_itkLightObject_Pointer_t {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_std__listT_itkLightObject_Pointer_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_std__listT_itkLightObject_Pointer_t() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_std__listT_itkLightObject_Pointer_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
