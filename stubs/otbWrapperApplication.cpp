@@ -724,22 +724,19 @@ void Application::AddRAMParameter()
 
 // Execution helpers. An image in memory whose producer was released (FreeRessources, a new
 // Execute, a deleted application) keeps its pixels only if they were computed before.
-#define OTB_PIXELS(TYPE, WHAT)                                                                                             \
-  auto *image = dynamic_cast<TYPE *>(ImageOf(key, idx));                                                                   \
-  if (!image)                                                                                                              \
-    throw runtime_error(m_Name + ": the image of parameter '" + key + "' is not a " WHAT " image");                         \
-  const ImageBaseType::RegionType &whole = image->GetLargestPossibleRegion();                                              \
-  if (!image->GetSource() && (whole.GetNumberOfPixels() == 0 || !image->GetBufferedRegion().IsInside(whole)))              \
-    throw runtime_error(m_Name + ": the image of parameter '" + key + "' was released by the application that made it"); \
-  return image
-
-FloatVectorImageType *Application::GetParameterImage(const std::string &key, unsigned int idx) { OTB_PIXELS(FloatVectorImageType, "real"); }
-
-ComplexImageType *Application::GetParameterComplexImage(const std::string &key)
+template <class T> T *Application::Pixels(const std::string &key, unsigned int idx, const char *kind)
 {
-  const unsigned int idx = 0;
-  OTB_PIXELS(ComplexImageType, "complex");
+  T *image = dynamic_cast<T *>(ImageOf(key, idx));
+  if (!image)
+    throw runtime_error(m_Name + ": the image of parameter '" + key + "' is not a " + kind + " image");
+  const ImageBaseType::RegionType &whole = image->GetLargestPossibleRegion();
+  if (!image->GetSource() && (whole.GetNumberOfPixels() == 0 || !image->GetBufferedRegion().IsInside(whole)))
+    throw runtime_error(m_Name + ": the image of parameter '" + key + "' was released by the application that made it");
+  return image;
 }
+
+FloatVectorImageType *Application::GetParameterImage(const std::string &key, unsigned int idx) { return Pixels<FloatVectorImageType>(key, idx, "real"); }
+ComplexImageType *Application::GetParameterComplexImage(const std::string &key) { return Pixels<ComplexImageType>(key, 0, "complex"); }
 
 FloatImageType *Application::GetBand(FloatVectorImageType *image, unsigned int band)
 {

@@ -239,6 +239,7 @@ private:
   ImageBaseType *ImageOf(const std::string &key, unsigned int idx);
   Example &GetExample(unsigned int idx);
   std::string ExampleLine(const Example &example) const;
+  template <class T> T *Pixels(const std::string &key, unsigned int idx, const char *kind);
   template <class TIn, class TOut> void Write(Parameter &p);
 
   std::string m_Name, m_Description, m_DocName, m_DocLongDescription, m_DocAuthors, m_DocLimitations, m_DocSeeAlso;

@@ -28,8 +28,9 @@ protected:
     AddParameter(ParameterType_Int, "channel", "Channel", "1-based number of the channel to measure");
     SetParameterInt("channel", 1, false);
     AddParameter(ParameterType_Empty, "ignorezero", "Ignore zero", "Leaves out the pixels equal to 0");
-    for (auto kv : {std::make_pair(ParameterType_Float, "min"), {ParameterType_Float, "max"}, {ParameterType_Float, "mean"},
-                    {ParameterType_Int, "count"}, {ParameterType_String, "projection"}})
+    const std::pair<ParameterType, const char *> outputs[] = {
+      {ParameterType_Float, "min"}, {ParameterType_Float, "max"}, {ParameterType_Float, "mean"}, {ParameterType_Int, "count"}, {ParameterType_String, "projection"}};
+    for (auto &kv : outputs)
     {
       Parameter &p = AddParameter(kv.first, kv.second, kv.second, std::string("The ") + kv.second + " found (output)");
       p.role = Role_Output;
