@@ -2,21 +2,10 @@ package org.evtenix.application;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** J3: an application's documentation and examples, written and read through both forms. */
-class DocumentationTest {
-  Application_Pointer p;
-  Application app;
-
-  @BeforeEach
-  void create() {
-    Registry.SetApplicationPath(System.getProperty("application.path"));
-    p = Registry.CreateApplicationInternal("BandScale");
-    app = p.__deref__();
-  }
-
+class DocumentationTest extends BandScaleFixture {
   @Test
   void applicationsComeWithTheirOwnText() {
     for (String text : new String[] {app.GetDescription(), p.GetDocName(), app.GetDocLongDescription(),

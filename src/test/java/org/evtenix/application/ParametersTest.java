@@ -4,21 +4,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Arrays;
 import java.util.List;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** J4: inspect the parameters of an application, through both forms. */
-class ParametersTest {
-  Application_Pointer p;
-  Application app;
-
-  @BeforeEach
-  void create() {
-    Registry.SetApplicationPath(System.getProperty("application.path"));
-    p = Registry.CreateApplicationInternal("BandScale");
-    app = p.__deref__();
-  }
-
+class ParametersTest extends BandScaleFixture {
   @Test
   void keysListChoiceSubParametersOnlyWhenRecursive() {
     List<String> all = Arrays.asList(app.GetParametersKeys());

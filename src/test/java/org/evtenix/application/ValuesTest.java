@@ -6,22 +6,11 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Path;
 import javax.imageio.ImageIO;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** J5: set and read parameter values, through both forms. */
-class ValuesTest {
-  Application_Pointer p;
-  Application app;
-
-  @BeforeEach
-  void create() {
-    Registry.SetApplicationPath(System.getProperty("application.path"));
-    p = Registry.CreateApplicationInternal("BandScale");
-    app = p.__deref__();
-  }
-
+class ValuesTest extends BandScaleFixture {
   @Test
   void valuesReadBackAndCountAsTheUsersUnlessFlagged() {
     p.SetParameterFloat("mode.linear.gain", 2.5f);
