@@ -86,7 +86,9 @@ class ExecuteTest {
     conj.SetParameterString("in", mha(dir.resolve("c.mha"), "", 2, 1, 2, 1, 2, 3, 4));
     conj.SetParameterString("out", out = dir + "/conj.mha");
     conj.SetParameterComplexOutputImagePixelType("out", ComplexImagePixelType.ComplexImagePixelType_double);
-    conj.ExecuteAndWriteOutput();
+    assertEquals(ComplexImagePixelType.ComplexImagePixelType_double, conj.GetParameterComplexOutputImagePixelType("out"));
+    assertEquals(0, conj.ExecuteAndWriteOutput());
+    assertNotNull(conj.GetOutputParametersSumUp());
     assertArrayEquals(new float[] {1, 3, 2, 2}, stats(out, 1));
     assertArrayEquals(new float[] {-4, -2, -3, 2}, stats(out, 2));
   }

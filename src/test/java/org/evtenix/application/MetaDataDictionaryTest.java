@@ -63,6 +63,7 @@ class MetaDataDictionaryTest {
 
     itkMetaDataObjectBase entry = d.Get("x");
     assertNotEquals(d.Get("s").GetMetaDataObjectTypeName(), entry.GetMetaDataObjectTypeName());
+    assertNotNull(entry.GetMetaDataObjectTypeInfo());
     assertEquals("MetaDataObject", entry.GetNameOfClass());
     copy.Set("y", entry);
     assertEquals(1.0, copy.GetDouble("y"));
