@@ -9,12 +9,6 @@ namespace
 {
 using AppPointer = itk::SmartPointer<Application>;
 
-Application *checked(Application *app)
-{
-  if (!app) throw std::invalid_argument("Application is null");
-  return app;
-}
-
 // A result that Java owns: a heap copy.
 template <class T> jlong heap(const T &value) { return addr(new T(value)); }
 } // namespace
@@ -27,12 +21,12 @@ template <class T> jlong heap(const T &value) { return addr(new T(value)); }
 #define APP(RET, NAME, PARAMS, ...)                                                                          \
   JNIFN(RET, Application_1##NAME)(JNIEnv * env, jclass, jlong self, jobject UNPAREN PARAMS)                  \
   {                                                                                                          \
-    TRY Application *app = checked(ptr<Application>(self));                                                  \
+    TRY Application *app = need(ptr<Application>(self), "Application");                                      \
     __VA_ARGS__ CATCH(RET())                                                                                 \
   }                                                                                                          \
   JNIFN(RET, Application_1Pointer_1##NAME)(JNIEnv * env, jclass, jlong self, jobject UNPAREN PARAMS)         \
   {                                                                                                          \
-    TRY Application *app = checked(ptr<AppPointer>(self)->GetPointer());                                     \
+    TRY Application *app = need(ptr<AppPointer>(self)->GetPointer(), "Application");                         \
     __VA_ARGS__ CATCH(RET())                                                                                 \
   }
 
@@ -162,15 +156,10 @@ IMAGE(GetImageNbBands, jlong, jlong)
 IMAGE(GetImageBasePixelType, jint, jint)
 IMAGE(GetImageProjection, jstring, JSTR)
 
-static ImageBaseType::RegionType region(jlong r)
-{
-  if (!r) throw std::invalid_argument("itkRegion is null");
-  return *ptr<ImageBaseType::RegionType>(r);
-}
 APP(jlong, PropagateRequestedRegion_1_1SWIG_10, (, jstring k, jlong r, jobject, jlong i),
-    return app->PropagateRequestedRegion(str(env, k), region(r), i);)
+    return app->PropagateRequestedRegion(str(env, k), *need(ptr<ImageBaseType::RegionType>(r), "itkRegion"), i);)
 APP(jlong, PropagateRequestedRegion_1_1SWIG_11, (, jstring k, jlong r, jobject),
-    return app->PropagateRequestedRegion(str(env, k), region(r));)
+    return app->PropagateRequestedRegion(str(env, k), *need(ptr<ImageBaseType::RegionType>(r), "itkRegion"));)
 
 // Registry
 JNIFN(jobjectArray, Registry_1GetAvailableApplications)(JNIEnv *env, jclass)

@@ -25,13 +25,6 @@ std::ostream &out(jlong os) { return os ? *ptr<std::ostream>(os) : std::cout; }
 itk::Indent indent(jlong i) { return i ? *ptr<itk::Indent>(i) : itk::Indent(); }
 jstring cstr(JNIEnv *env, const char *s) { return s ? jstr(env, s) : nullptr; }
 
-// An argument that C++ takes by reference (or that ITK would dereference) must not be null.
-template <class T> T *need(T *p, const char *what)
-{
-  if (!p) throw std::invalid_argument(std::string("null ") + what);
-  return p;
-}
-
 // The object a holder (heap itk::SmartPointer<T>) points to.
 template <class T> T *pointee(jlong h) { return need(need(ptr<itk::SmartPointer<T>>(h), "pointer")->GetPointer(), "object"); }
 
@@ -348,11 +341,7 @@ JNIFN(void, ImageKeywordlist_1AddKey)(JNIEnv *env, jclass, jlong a, jobject, jst
 {
   ptr<ImageKeywordlist>(a)->AddKey(str(env, k), str(env, v));
 }
-JNIFN(void, ImageKeywordlist_1Print_1_1SWIG_10)(JNIEnv *env, jclass, jlong a, jobject, jlong os, jlong i, jobject)
-{
-  TRY ptr<ImageKeywordlist>(a)->Print(out(os), indent(i)); CATCH()
-}
-JNIFN(void, ImageKeywordlist_1Print_1_1SWIG_11)(JNIEnv *env, jclass, jlong a, jobject, jlong os) { TRY ptr<ImageKeywordlist>(a)->Print(out(os)); CATCH() }
+PRINT(ImageKeywordlist, OBJ, ImageKeywordlist)
 JNIFN(jlong, new_1VectorDataKeywordlist)(JNIEnv *, jclass) { return addr(new otb::VectorDataKeywordlist); }
 JNIFN(void, delete_1VectorDataKeywordlist)(JNIEnv *, jclass, jlong a) { delete ptr<otb::VectorDataKeywordlist>(a); }
 

@@ -24,13 +24,6 @@ jstring toJava(JNIEnv *env, const std::string &s) { return jstr(env, s); }
 jboolean toJava(JNIEnv *, bool b) { return b; }
 jdouble toJava(JNIEnv *, double d) { return d; }
 
-// A C++ reference argument that Java passed as null.
-template <class T> T &ref(jlong p)
-{
-  if (!p) throw std::invalid_argument("null reference");
-  return *ptr<T>(p);
-}
-
 // A dimension or element index of a 2-D value, checked before ITK's unchecked access.
 unsigned int dim(jlong i)
 {
@@ -70,7 +63,7 @@ VECTOR_GLUE(vectordouble, double, jdouble)
 
 JNIFN(jlong, new_1mapstringstring_1_1SWIG_10)(JNIEnv *env, jclass) { TRY return addr(new StringMap()); CATCH(0) }
 JNIFN(jlong, new_1mapstringstring_1_1SWIG_11)(JNIEnv *env, jclass, jlong m, jobject)
-{ TRY return addr(new StringMap(ref<StringMap>(m))); CATCH(0) }
+{ TRY return addr(new StringMap(*need(ptr<StringMap>(m), "mapstringstring"))); CATCH(0) }
 JNIFN(jlong, mapstringstring_1size)(JNIEnv *, jclass, jlong m, jobject) { return ptr<StringMap>(m)->size(); }
 JNIFN(jboolean, mapstringstring_1empty)(JNIEnv *, jclass, jlong m, jobject) { return ptr<StringMap>(m)->empty(); }
 JNIFN(void, mapstringstring_1clear)(JNIEnv *, jclass, jlong m, jobject) { ptr<StringMap>(m)->clear(); }
@@ -104,14 +97,14 @@ JNIFN(jlong, itkIndex_1GetIndexDimension)(JNIEnv *, jclass) { return Index::GetI
 
 JNIFN(jlong, new_1itkRegion_1_1SWIG_10)(JNIEnv *env, jclass) { TRY return addr(new Region()); CATCH(0) }
 JNIFN(jlong, new_1itkRegion_1_1SWIG_11)(JNIEnv *env, jclass, jlong x, jobject, jlong s, jobject)
-{ TRY return addr(new Region(ref<Index>(x), ref<Size>(s))); CATCH(0) }
+{ TRY return addr(new Region(*need(ptr<Index>(x), "itkIndex"), *need(ptr<Size>(s), "itkSize"))); CATCH(0) }
 JNIFN(void, delete_1itkRegion)(JNIEnv *, jclass, jlong r) { delete ptr<Region>(r); }
 JNIFN(void, itkRegion_1SetIndex_1_1SWIG_10)(JNIEnv *env, jclass, jlong r, jobject, jlong x, jobject)
-{ TRY ptr<Region>(r)->SetIndex(ref<Index>(x)); CATCH() }
+{ TRY ptr<Region>(r)->SetIndex(*need(ptr<Index>(x), "itkIndex")); CATCH() }
 JNIFN(void, itkRegion_1SetSize_1_1SWIG_10)(JNIEnv *env, jclass, jlong r, jobject, jlong s, jobject)
-{ TRY ptr<Region>(r)->SetSize(ref<Size>(s)); CATCH() }
+{ TRY ptr<Region>(r)->SetSize(*need(ptr<Size>(s), "itkSize")); CATCH() }
 JNIFN(void, itkRegion_1SetUpperIndex)(JNIEnv *env, jclass, jlong r, jobject, jlong x, jobject)
-{ TRY ptr<Region>(r)->SetUpperIndex(ref<Index>(x)); CATCH() }
+{ TRY ptr<Region>(r)->SetUpperIndex(*need(ptr<Index>(x), "itkIndex")); CATCH() }
 JNIFN(jlong, itkRegion_1GetUpperIndex)(JNIEnv *env, jclass, jlong r, jobject)
 { TRY return addr(new Index(ptr<Region>(r)->GetUpperIndex())); CATCH(0) }
 JNIFN(jlong, itkRegion_1GetIndex_1_1SWIG_10)(JNIEnv *, jclass, jlong r, jobject)
@@ -119,7 +112,7 @@ JNIFN(jlong, itkRegion_1GetIndex_1_1SWIG_10)(JNIEnv *, jclass, jlong r, jobject)
 JNIFN(jlong, itkRegion_1GetSize_1_1SWIG_10)(JNIEnv *, jclass, jlong r, jobject)
 { return addr(const_cast<Size *>(&ptr<Region>(r)->GetSize())); }
 JNIFN(jboolean, itkRegion_1IsInside)(JNIEnv *env, jclass, jlong r, jobject, jlong x, jobject)
-{ TRY return ptr<Region>(r)->IsInside(ref<Index>(x)); CATCH(false) }
+{ TRY return ptr<Region>(r)->IsInside(*need(ptr<Index>(x), "itkIndex")); CATCH(false) }
 JNIFN(void, itkRegion_1SetSize_1_1SWIG_11)(JNIEnv *env, jclass, jlong r, jobject, jlong i, jlong v)
 { TRY ptr<Region>(r)->SetSize(dim(i), v); CATCH() }
 JNIFN(jlong, itkRegion_1GetSize_1_1SWIG_11)(JNIEnv *env, jclass, jlong r, jobject, jlong i)

@@ -50,6 +50,13 @@ inline jobjectArray jstrings(JNIEnv *env, const std::vector<std::string> &v)
   return r;
 }
 
+// An argument that C++ takes by reference (or that the callee would dereference) must not be null.
+template <class T> T *need(T *p, const char *what)
+{
+  if (!p) throw std::invalid_argument(std::string("null ") + what);
+  return p;
+}
+
 inline void throwJava(JNIEnv *env, const char *cls, const char *msg) { env->ThrowNew(env->FindClass(cls), msg); }
 
 // Every native body runs between TRY and CATCH(value returned after a throw): a C++ exception
