@@ -2,10 +2,7 @@ package org.evtenix.application;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -40,14 +37,10 @@ class EventsTest {
   @Test
   void addProcessToWatchEventKeepsProcessAndDescription(@TempDir Path dir) throws Exception {
     // A 2x1 one-band image for BandScale to write: its writer is a real process to watch.
-    Path in = dir.resolve("in.mha");
-    String header = "ObjectType = Image\nNDims = 2\nDimSize = 2 1\nElementType = MET_UCHAR\nElementDataFile = LOCAL\n";
-    byte[] h = header.getBytes(StandardCharsets.US_ASCII);
-    byte[] file = Arrays.copyOf(h, h.length + 2);
-    Files.write(in, file);
+    String in = ExecuteTest.mha(dir.resolve("in.mha"), "", 2, 1, 1, 0, 0);
     Registry.SetApplicationPath(System.getProperty("application.path"));
     Application app = Registry.CreateApplication("BandScale");
-    app.SetParameterString("in", in.toString());
+    app.SetParameterString("in", in);
     app.SetParameterString("out", dir.resolve("out.mha").toString());
     assertEquals(0, app.ExecuteAndWriteOutput());
     itkProcessObject writer = app.GetProgressSource();
