@@ -1,12 +1,13 @@
 // Stand-in for the native application engine that this binding drives: parameters, documentation,
 // examples, image parameters and the execution of an application.
 #include "otbWrapperApplication.h"
-#include "itkCastImageFilter.h"
 #include "itkImageFileReader.h"
 #include "itkImageFileWriter.h"
 #include "itkImageIOFactory.h"
 #include "itkMetaDataObject.h"
+#include "itkUnaryGeneratorImageFilter.h"
 #include "itkVectorIndexSelectionCastImageFilter.h"
+#include <limits>
 #include <sstream>
 #include <stdexcept>
 
@@ -34,6 +35,19 @@ std::vector<string> FileNames(const Parameter &p)
   std::vector<string> r;
   for (auto &e : p.images)
     r.push_back(e.fileName);
+  return r;
+}
+
+// A pixel in the type it is written with: a real value beyond an integer type's range gives that
+// type's nearest value, where a plain cast would wrap it.
+template <class TOut> TOut Convert(const std::complex<float> &v) { return TOut(v); }
+template <class TOut> TOut Convert(const itk::VariableLengthVector<float> &v)
+{
+  using T = typename TOut::ValueType;
+  constexpr T low = std::numeric_limits<T>::lowest(), high = std::numeric_limits<T>::max();
+  TOut r(v.Size());
+  for (unsigned int i = 0; i < v.Size(); ++i)
+    r[i] = !std::numeric_limits<T>::is_integer ? v[i] : v[i] <= low ? low : v[i] >= high ? high : static_cast<T>(v[i]);
   return r;
 }
 
@@ -162,8 +176,9 @@ int Application::Execute()
 
 template <class TIn, class TOut> void Application::Write(Parameter &p)
 {
-  auto cast = itk::CastImageFilter<TIn, TOut>::New();
+  auto cast = itk::UnaryGeneratorImageFilter<TIn, TOut>::New();
   cast->SetInput(static_cast<TIn *>(p.outputImage.GetPointer()));
+  cast->SetFunctor([](const typename TIn::PixelType &v) { return Convert<typename TOut::PixelType>(v); });
   cast->GetOutput()->SetMetaDataDictionary(p.outputImage->GetMetaDataDictionary());
   auto writer = itk::ImageFileWriter<TOut>::New();
   writer->SetInput(cast->GetOutput());
@@ -480,7 +495,12 @@ void Application::SetNthParameterInputImageList(const std::string &key, unsigned
   OTB_SET_VALUE(p, true);
 }
 
-void Application::ClearParameterInputImageList(const std::string &key) { Param(key, ParameterType_InputImageList).images.clear(); }
+void Application::ClearParameterInputImageList(const std::string &key)
+{
+  Parameter &p = Param(key, ParameterType_InputImageList);
+  p.images.clear();
+  p.hasValue = p.userValue = p.automaticValue = false;
+}
 unsigned int Application::GetNumberOfElementsInParameterInputImageList(const std::string &key) { return Param(key, ParameterType_InputImageList).images.size(); }
 
 // The image of an image parameter (entry idx of a list), its header read (from the file if any).
@@ -573,6 +593,9 @@ ImagePixelType Application::GetImageBasePixelType(const std::string &key, unsign
 unsigned long Application::PropagateRequestedRegion(const std::string &key, ImageBaseType::RegionType region, unsigned int idx)
 {
   ImageBaseType *image = ImageOf(key, idx);
+  // ITK would find this out only upstream, and leave the pipeline between unable to update again.
+  if (!image->GetLargestPossibleRegion().IsInside(region))
+    throw runtime_error(m_Name + ": the region is outside the image of parameter '" + key + "'");
   image->SetRequestedRegion(region);
   image->PropagateRequestedRegion();
   return region.GetNumberOfPixels() * Bands(image) * (IsComplex(image) ? sizeof(std::complex<float>) : sizeof(float));

@@ -26,7 +26,7 @@ template <class T> jlong heap(const T &value) { return addr(new T(value)); }
   }                                                                                                          \
   JNIFN(RET, Application_1Pointer_1##NAME)(JNIEnv * env, jclass, jlong self, jobject UNPAREN PARAMS)         \
   {                                                                                                          \
-    TRY Application *app = need(ptr<AppPointer>(self)->GetPointer(), "Application");                         \
+    TRY Application *app = need(need(ptr<AppPointer>(self), "Application_Pointer")->GetPointer(), "Application"); \
     __VA_ARGS__ CATCH(RET())                                                                                 \
   }
 

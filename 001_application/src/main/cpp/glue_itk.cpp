@@ -25,8 +25,9 @@ std::ostream &out(jlong os) { return os ? *ptr<std::ostream>(os) : std::cout; }
 itk::Indent indent(jlong i) { return i ? *ptr<itk::Indent>(i) : itk::Indent(); }
 jstring cstr(JNIEnv *env, const char *s) { return s ? jstr(env, s) : nullptr; }
 
-// The object a holder (heap itk::SmartPointer<T>) points to.
-template <class T> T *pointee(jlong h) { return need(need(ptr<itk::SmartPointer<T>>(h), "pointer")->GetPointer(), "object"); }
+// A holder (heap itk::SmartPointer<T>), and the object it points to.
+template <class T> itk::SmartPointer<T> *holder(jlong h) { return need(ptr<itk::SmartPointer<T>>(h), "pointer"); }
+template <class T> T *pointee(jlong h) { return need(holder<T>(h)->GetPointer(), "object"); }
 
 // The value of type T stored under key, or an exception for a missing key or another type.
 template <class T> const T &expose(const itk::MetaDataDictionary &d, const std::string &key)
@@ -60,13 +61,13 @@ template <class T> bool holds(const itk::MetaDataObjectBase *o) { return dynamic
 #define HOLDER(J, T)                                                                                                   \
   JNIFN(jlong, new_1##J##_1Pointer_1_1SWIG_10)(JNIEnv *, jclass) { return addr(new itk::SmartPointer<T>); }            \
   JNIFN(jlong, new_1##J##_1Pointer_1_1SWIG_11)(JNIEnv *env, jclass, jlong h, jobject)                                  \
-  { TRY return addr(new itk::SmartPointer<T>(*need(ptr<itk::SmartPointer<T>>(h), "pointer"))); CATCH(0) }              \
+  { TRY return addr(new itk::SmartPointer<T>(*holder<T>(h))); CATCH(0) }                                           \
   JNIFN(jlong, new_1##J##_1Pointer_1_1SWIG_12)(JNIEnv *, jclass, jlong p, jobject) { return addr(new itk::SmartPointer<T>(ptr<T>(p))); } \
   JNIFN(void, delete_1##J##_1Pointer)(JNIEnv *, jclass, jlong h) { delete ptr<itk::SmartPointer<T>>(h); }              \
-  JNIFN(jlong, J##_1Pointer_1_1_1deref_1_1)(JNIEnv *, jclass, jlong h, jobject) { return addr(ptr<itk::SmartPointer<T>>(h)->GetPointer()); } \
-  JNIFN(jlong, J##_1Pointer_1GetPointer)(JNIEnv *, jclass, jlong h, jobject) { return addr(ptr<itk::SmartPointer<T>>(h)->GetPointer()); } \
-  JNIFN(jboolean, J##_1Pointer_1IsNotNull)(JNIEnv *, jclass, jlong h, jobject) { return ptr<itk::SmartPointer<T>>(h)->IsNotNull(); } \
-  JNIFN(jboolean, J##_1Pointer_1IsNull)(JNIEnv *, jclass, jlong h, jobject) { return ptr<itk::SmartPointer<T>>(h)->IsNull(); } \
+  JNIFN(jlong, J##_1Pointer_1_1_1deref_1_1)(JNIEnv *env, jclass, jlong h, jobject) { TRY return addr(holder<T>(h)->GetPointer()); CATCH(0) } \
+  JNIFN(jlong, J##_1Pointer_1GetPointer)(JNIEnv *env, jclass, jlong h, jobject) { TRY return addr(holder<T>(h)->GetPointer()); CATCH(0) } \
+  JNIFN(jboolean, J##_1Pointer_1IsNotNull)(JNIEnv *env, jclass, jlong h, jobject) { TRY return holder<T>(h)->IsNotNull(); CATCH(false) } \
+  JNIFN(jboolean, J##_1Pointer_1IsNull)(JNIEnv *env, jclass, jlong h, jobject) { TRY return holder<T>(h)->IsNull(); CATCH(false) } \
   JNIFN(void, J##_1Pointer_1BreakOnError)(JNIEnv *, jclass, jlong, jobject) { itk::LightObject::BreakOnError(); }     \
   NAME_OF_CLASS(J##_1Pointer, PTR, T)
 
@@ -303,7 +304,7 @@ EVENT(itkProgressEvent, itk::ProgressEvent, itk::AnyEvent)
 EVENT(itkStartEvent, itk::StartEvent, itk::AnyEvent)
 EVENT(itkStartPickEvent, itk::StartPickEvent, itk::PickEvent)
 EVENT(itkUserEvent, itk::UserEvent, itk::AnyEvent)
-EVENT(itkAbortCheckEvent, itk::AbortCheckEvent, itk::AnyEvent)
+EVENT(itkAbortCheckEvent, itk::AbortCheckEvent, itk::PickEvent)
 EVENT(itkEndPickEvent, itk::EndPickEvent, itk::PickEvent)
 
 // AddProcessToWatchEvent

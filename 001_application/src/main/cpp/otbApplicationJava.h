@@ -15,16 +15,37 @@
 template <class T> inline T *ptr(jlong p) { return *(T **)&p; }
 template <class T> inline jlong addr(T *p) { jlong r = 0; *(T **)&r = p; return r; }
 
+// Strings cross as standard UTF-8, converted by java.lang.String (JNI's own UTF is a modified form).
+inline jobject utf8(JNIEnv *env)
+{
+  static jobject charset = [env] {
+    jclass c = env->FindClass("java/nio/charset/StandardCharsets");
+    return env->NewGlobalRef(env->GetStaticObjectField(c, env->GetStaticFieldID(c, "UTF_8", "Ljava/nio/charset/Charset;")));
+  }();
+  return charset;
+}
+
 inline std::string str(JNIEnv *env, jstring s)
 {
   if (!s) return std::string();
-  const char *c = env->GetStringUTFChars(s, nullptr);
-  std::string r(c ? c : "");
-  if (c) env->ReleaseStringUTFChars(s, c);
+  static jmethodID getBytes = env->GetMethodID(env->FindClass("java/lang/String"), "getBytes", "(Ljava/nio/charset/Charset;)[B");
+  jbyteArray b = (jbyteArray)env->CallObjectMethod(s, getBytes, utf8(env));
+  std::string r(env->GetArrayLength(b), '\0');
+  env->GetByteArrayRegion(b, 0, (jsize)r.size(), (jbyte *)&r[0]);
+  env->DeleteLocalRef(b);
   return r;
 }
 
-inline jstring jstr(JNIEnv *env, const std::string &s) { return env->NewStringUTF(s.c_str()); }
+inline jstring jstr(JNIEnv *env, const std::string &s)
+{
+  static jclass string = (jclass)env->NewGlobalRef(env->FindClass("java/lang/String"));
+  static jmethodID init = env->GetMethodID(string, "<init>", "([BLjava/nio/charset/Charset;)V");
+  jbyteArray b = env->NewByteArray((jsize)s.size());
+  env->SetByteArrayRegion(b, 0, (jsize)s.size(), (const jbyte *)s.data());
+  jstring r = (jstring)env->NewObject(string, init, b, utf8(env));
+  env->DeleteLocalRef(b);
+  return r;
+}
 
 inline std::vector<std::string> strings(JNIEnv *env, jobjectArray a)
 {

@@ -83,6 +83,7 @@ class ChainTest {
 
     cat.ClearParameterInputImageList("il");
     assertEquals(0, cat.GetNumberOfElementsInParameterInputImageList("il"));
+    assertFalse(cat.HasUserValue("il"));
     assertFalse(cat.IsApplicationReady());
   }
 }

@@ -53,5 +53,10 @@ class CreateApplicationTest {
     Application app = Registry.CreateApplication("Conjugate");
     app.delete();
     assertThrows(RuntimeException.class, app::GetName);
+
+    Application_Pointer holder = Registry.CreateApplicationInternal("Conjugate");
+    holder.delete();
+    assertThrows(RuntimeException.class, holder::GetName);
+    assertThrows(RuntimeException.class, holder::IsNull);
   }
 }

@@ -16,6 +16,7 @@ class EventsTest {
     assertTrue(any.CheckEvent(progress));
     assertFalse(progress.CheckEvent(any));
     assertTrue(pick.CheckEvent(startPick));
+    assertTrue((Object) new itkAbortCheckEvent() instanceof itkPickEvent);
     assertFalse(pick.CheckEvent(new itkEndEvent()));
     assertFalse(new itkNoEvent().CheckEvent(progress));
     assertFalse(new AddProcessToWatchEvent().CheckEvent(any));

@@ -62,6 +62,9 @@ class ExecuteTest {
     assertEquals(1f, scale.GetProgressSource().GetProgress());
     assertTrue(scale.GetProgressDescription().contains(out));
     assertArrayEquals(new float[] {21, 31, 26, 6}, stats(out, 1));
+    scale.SetParameterFloat("mode.linear.offset", -25); // -5..5: below 0 written as 0
+    scale.ExecuteAndWriteOutput();
+    assertArrayEquals(new float[] {0, 5, 1.5f, 6}, stats(out, 1));
 
     scale.SetParameterString("mode", "clamp");
     scale.SetParameterFloat("mode.clamp.max", 12);

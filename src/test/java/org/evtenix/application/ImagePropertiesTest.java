@@ -3,7 +3,9 @@ package org.evtenix.application;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.IOException;
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -32,7 +34,7 @@ class ImagePropertiesTest {
   }
 
   @Test
-  void propertiesComeFromTheFileOrTheImageInMemory() {
+  void propertiesComeFromTheFileOrTheImageInMemory() throws IOException {
     assertEquals(20, cat.GetImageOrigin("il").GetElement(1));
     assertEquals(0.5, cat.GetImageSpacing("il").GetElement(0));
     assertEquals(3, cat.GetImageSize("il").GetElement(0));
@@ -62,6 +64,13 @@ class ImagePropertiesTest {
     scale.Execute();
     assertEquals(1, scale.GetImageNbBands("out"));
     assertEquals("EPSG:4326", scale.GetImageProjection("out"));
+
+    String beyondBmp = "EPSG:4326 \uD83C\uDF0D"; // crosses as UTF-8, not JNI's modified form
+    Path nrrd = dir.resolve("c.nrrd");
+    Files.writeString(nrrd, "NRRD0004\ntype: float\ndimension: 2\nsizes: 1 1\nencoding: raw\nendian: little\nProjectionRef:=" + beyondBmp + "\n\n");
+    Files.write(nrrd, new byte[4], StandardOpenOption.APPEND);
+    scale.SetParameterString("in", nrrd.toString());
+    assertEquals(beyondBmp, scale.GetImageProjection("in"));
   }
 
   @Test
@@ -69,6 +78,7 @@ class ImagePropertiesTest {
     Application_Pointer scale = Registry.CreateApplicationInternal("BandScale");
     scale.SetParameterString("in", dir + "/a.mha");
     scale.Execute();
+    assertThrows(RuntimeException.class, () -> scale.PropagateRequestedRegion("out", region(2, 0, 3, 1)));
     assertEquals(2 * 2 * 4, scale.PropagateRequestedRegion("out", region(1, 1, 2, 1)));
     itkRegion got = scale.GetImageRequestedRegion("in");
     assertEquals(1, got.GetIndex(0));

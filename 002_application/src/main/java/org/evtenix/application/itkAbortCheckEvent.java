@@ -1,6 +1,6 @@
 package org.evtenix.application;
 
-public class itkAbortCheckEvent extends itkAnyEvent {
+public class itkAbortCheckEvent extends itkPickEvent {
   private transient long swigCPtr;
 
   protected itkAbortCheckEvent(long cPtr, boolean cMemoryOwn) {
