@@ -16,6 +16,12 @@ template <class T> inline T *ptr(jlong p) { return *(T **)&p; }
 template <class T> inline jlong addr(T *p) { jlong r = 0; *(T **)&r = p; return r; }
 
 // Strings cross as standard UTF-8, converted by java.lang.String (JNI's own UTF is a modified form).
+inline jclass stringClass(JNIEnv *env)
+{
+  static jclass string = (jclass)env->NewGlobalRef(env->FindClass("java/lang/String"));
+  return string;
+}
+
 inline jobject utf8(JNIEnv *env)
 {
   static jobject charset = [env] {
@@ -28,7 +34,7 @@ inline jobject utf8(JNIEnv *env)
 inline std::string str(JNIEnv *env, jstring s)
 {
   if (!s) return std::string();
-  static jmethodID getBytes = env->GetMethodID(env->FindClass("java/lang/String"), "getBytes", "(Ljava/nio/charset/Charset;)[B");
+  static jmethodID getBytes = env->GetMethodID(stringClass(env), "getBytes", "(Ljava/nio/charset/Charset;)[B");
   jbyteArray b = (jbyteArray)env->CallObjectMethod(s, getBytes, utf8(env));
   std::string r(env->GetArrayLength(b), '\0');
   env->GetByteArrayRegion(b, 0, (jsize)r.size(), (jbyte *)&r[0]);
@@ -38,11 +44,10 @@ inline std::string str(JNIEnv *env, jstring s)
 
 inline jstring jstr(JNIEnv *env, const std::string &s)
 {
-  static jclass string = (jclass)env->NewGlobalRef(env->FindClass("java/lang/String"));
-  static jmethodID init = env->GetMethodID(string, "<init>", "([BLjava/nio/charset/Charset;)V");
+  static jmethodID init = env->GetMethodID(stringClass(env), "<init>", "([BLjava/nio/charset/Charset;)V");
   jbyteArray b = env->NewByteArray((jsize)s.size());
   env->SetByteArrayRegion(b, 0, (jsize)s.size(), (const jbyte *)s.data());
-  jstring r = (jstring)env->NewObject(string, init, b, utf8(env));
+  jstring r = (jstring)env->NewObject(stringClass(env), init, b, utf8(env));
   env->DeleteLocalRef(b);
   return r;
 }
@@ -61,7 +66,7 @@ inline std::vector<std::string> strings(JNIEnv *env, jobjectArray a)
 
 inline jobjectArray jstrings(JNIEnv *env, const std::vector<std::string> &v)
 {
-  jobjectArray r = env->NewObjectArray((jsize)v.size(), env->FindClass("java/lang/String"), nullptr);
+  jobjectArray r = env->NewObjectArray((jsize)v.size(), stringClass(env), nullptr);
   for (jsize i = 0; i < (jsize)v.size(); ++i)
   {
     jstring s = jstr(env, v[i]);
