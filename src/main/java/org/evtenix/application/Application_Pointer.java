@@ -332,16 +332,16 @@ public class Application_Pointer {
 		otbApplicationJNI.Application_Pointer_SetParameterComplexInputImage(swigCPtr, this, key, SWIGTYPE_p_ImageBaseType.getCPtr(inputImage));
 	}
 
-	public void AddImageToParameterInputImageList(String key, SWIGTYPE_p_ImageBaseType param1) {
-		otbApplicationJNI.Application_Pointer_AddImageToParameterInputImageList(swigCPtr, this, key, SWIGTYPE_p_ImageBaseType.getCPtr(param1));
+	public void AddImageToParameterInputImageList(String key, SWIGTYPE_p_ImageBaseType image) {
+		otbApplicationJNI.Application_Pointer_AddImageToParameterInputImageList(swigCPtr, this, key, SWIGTYPE_p_ImageBaseType.getCPtr(image));
 	}
 
 	public void AddParameterStringList(String key, String value) {
 		otbApplicationJNI.Application_Pointer_AddParameterStringList(swigCPtr, this, key, value);
 	}
 
-	public void SetNthParameterInputImageList(String param0, long idx, SWIGTYPE_p_ImageBaseType param2) {
-		otbApplicationJNI.Application_Pointer_SetNthParameterInputImageList(swigCPtr, this, param0, idx, SWIGTYPE_p_ImageBaseType.getCPtr(param2));
+	public void SetNthParameterInputImageList(String key, long idx, SWIGTYPE_p_ImageBaseType image) {
+		otbApplicationJNI.Application_Pointer_SetNthParameterInputImageList(swigCPtr, this, key, idx, SWIGTYPE_p_ImageBaseType.getCPtr(image));
 	}
 
 	public void SetNthParameterStringList(String key, long position, String value) {
@@ -602,8 +602,8 @@ public class Application_Pointer {
 		return (cPtr == 0) ? null : new itkCommand(cPtr, false);
 	}
 
-	public void InvokeEvent(itkEventObject arg0) {
-		otbApplicationJNI.Application_Pointer_InvokeEvent(swigCPtr, this, itkEventObject.getCPtr(arg0), arg0);
+	public void InvokeEvent(itkEventObject event) {
+		otbApplicationJNI.Application_Pointer_InvokeEvent(swigCPtr, this, itkEventObject.getCPtr(event), event);
 	}
 
 	public void RemoveObserver(long tag) {
@@ -614,8 +614,8 @@ public class Application_Pointer {
 		otbApplicationJNI.Application_Pointer_RemoveAllObservers(swigCPtr, this);
 	}
 
-	public boolean HasObserver(itkEventObject arg0) {
-		return otbApplicationJNI.Application_Pointer_HasObserver(swigCPtr, this, itkEventObject.getCPtr(arg0), arg0);
+	public boolean HasObserver(itkEventObject event) {
+		return otbApplicationJNI.Application_Pointer_HasObserver(swigCPtr, this, itkEventObject.getCPtr(event), event);
 	}
 
 	/**
@@ -627,10 +627,10 @@ public class Application_Pointer {
 	}
 
 	/**
-	 * A null arg0 becomes address 0 on the native side.
+	 * A null dictionary becomes address 0 on the native side.
 	 */
-	public void SetMetaDataDictionary(itkMetaDataDictionary arg0) {
-		otbApplicationJNI.Application_Pointer_SetMetaDataDictionary(swigCPtr, this, itkMetaDataDictionary.getCPtr(arg0), arg0);
+	public void SetMetaDataDictionary(itkMetaDataDictionary dictionary) {
+		otbApplicationJNI.Application_Pointer_SetMetaDataDictionary(swigCPtr, this, itkMetaDataDictionary.getCPtr(dictionary), dictionary);
 	}
 
 	/**

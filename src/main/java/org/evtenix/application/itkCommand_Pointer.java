@@ -94,8 +94,8 @@ public class itkCommand_Pointer {
     return new itkMetaDataDictionary(otbApplicationJNI.itkCommand_Pointer_GetMetaDataDictionary(swigCPtr, this), false);
   }
 
-  public void SetMetaDataDictionary(itkMetaDataDictionary arg0) {
-    otbApplicationJNI.itkCommand_Pointer_SetMetaDataDictionary(swigCPtr, this, itkMetaDataDictionary.getCPtr(arg0), arg0);
+  public void SetMetaDataDictionary(itkMetaDataDictionary dictionary) {
+    otbApplicationJNI.itkCommand_Pointer_SetMetaDataDictionary(swigCPtr, this, itkMetaDataDictionary.getCPtr(dictionary), dictionary);
   }
 
   public void Print(SWIGTYPE_p_std__ostream os, itkIndent indent) {

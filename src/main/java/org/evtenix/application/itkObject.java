@@ -62,8 +62,8 @@ public class itkObject extends itkLightObject {
     return new itkMetaDataDictionary(otbApplicationJNI.itkObject_GetMetaDataDictionary(swigCPtr, this), false);
   }
 
-  public void SetMetaDataDictionary(itkMetaDataDictionary arg0) {
-    otbApplicationJNI.itkObject_SetMetaDataDictionary(swigCPtr, this, itkMetaDataDictionary.getCPtr(arg0), arg0);
+  public void SetMetaDataDictionary(itkMetaDataDictionary dictionary) {
+    otbApplicationJNI.itkObject_SetMetaDataDictionary(swigCPtr, this, itkMetaDataDictionary.getCPtr(dictionary), dictionary);
   }
 
 }

@@ -44,10 +44,10 @@ public class itkObjectFactoryBase_Pointer {
   }
 
   /**
-   * Copies arg0's native pointer. A null arg0 is passed as address 0.
+   * Copies p's native pointer. A null p is passed as address 0.
    */
-  public itkObjectFactoryBase_Pointer(itkObjectFactoryBase_Pointer arg0) {
-    this(otbApplicationJNI.new_itkObjectFactoryBase_Pointer__SWIG_1(itkObjectFactoryBase_Pointer.getCPtr(arg0), arg0), true);
+  public itkObjectFactoryBase_Pointer(itkObjectFactoryBase_Pointer p) {
+    this(otbApplicationJNI.new_itkObjectFactoryBase_Pointer__SWIG_1(itkObjectFactoryBase_Pointer.getCPtr(p), p), true);
   }
 
   /**
@@ -189,8 +189,8 @@ public class itkObjectFactoryBase_Pointer {
     return new itkMetaDataDictionary(otbApplicationJNI.itkObjectFactoryBase_Pointer_GetMetaDataDictionary(swigCPtr, this), false);
   }
 
-  public void SetMetaDataDictionary(itkMetaDataDictionary arg0) {
-    otbApplicationJNI.itkObjectFactoryBase_Pointer_SetMetaDataDictionary(swigCPtr, this, itkMetaDataDictionary.getCPtr(arg0), arg0);
+  public void SetMetaDataDictionary(itkMetaDataDictionary dictionary) {
+    otbApplicationJNI.itkObjectFactoryBase_Pointer_SetMetaDataDictionary(swigCPtr, this, itkMetaDataDictionary.getCPtr(dictionary), dictionary);
   }
 
   public void Print(SWIGTYPE_p_std__ostream os, itkIndent indent) {

@@ -90,8 +90,8 @@ public class itkObject_Pointer {
     return new itkMetaDataDictionary(otbApplicationJNI.itkObject_Pointer_GetMetaDataDictionary(swigCPtr, this), false);
   }
 
-  public void SetMetaDataDictionary(itkMetaDataDictionary arg0) {
-    otbApplicationJNI.itkObject_Pointer_SetMetaDataDictionary(swigCPtr, this, itkMetaDataDictionary.getCPtr(arg0), arg0);
+  public void SetMetaDataDictionary(itkMetaDataDictionary dictionary) {
+    otbApplicationJNI.itkObject_Pointer_SetMetaDataDictionary(swigCPtr, this, itkMetaDataDictionary.getCPtr(dictionary), dictionary);
   }
 
   public void Print(SWIGTYPE_p_std__ostream os, itkIndent indent) {
