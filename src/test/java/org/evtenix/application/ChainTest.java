@@ -8,7 +8,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J7: chain applications in memory; the numbers are those of the same chain through files. */
+/** Chain applications in memory; the numbers are those of the same chain through files. */
 class ChainTest {
   @TempDir Path dir;
   String in;

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J2: create applications; the caller's Application outlives the registry's holder. */
+/** Create applications; the caller's Application outlives the registry's holder. */
 class CreateApplicationTest {
   @BeforeAll
   static void path() {

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-/** J3: an application's documentation and examples, written and read through both forms. */
+/** An application's documentation and examples, written and read through both forms. */
 class DocumentationTest extends BandScaleFixture {
   @Test
   void applicationsComeWithTheirOwnText() {

@@ -8,7 +8,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J16: the example program scales an image file by 2 and prints what it wrote. */
+/** The example program scales an image file by 2 and prints what it wrote. */
 class ExampleTest {
   @Test
   void printsSizeBandsAndStatistics(@TempDir Path dir) throws Exception {

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J6: run each application on files the test writes and read the written pixels back. */
+/** Run each application on files the test writes and read the written pixels back. */
 class ExecuteTest {
   @TempDir Path dir;
   String in;

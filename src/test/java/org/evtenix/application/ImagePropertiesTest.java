@@ -10,7 +10,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J8: the image of an image parameter: read from its file or from memory, and its requested region. */
+/** The image of an image parameter: read from its file or from memory, and its requested region. */
 class ImagePropertiesTest {
   @TempDir Path dir;
   Application cat;

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** J4: inspect the parameters of an application, through both forms. */
+/** Inspect the parameters of an application, through both forms. */
 class ParametersTest extends BandScaleFixture {
   @Test
   void keysListChoiceSubParametersOnlyWhenRecursive() {

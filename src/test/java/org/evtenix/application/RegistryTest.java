@@ -6,7 +6,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J1: find applications in the folders of the application path. */
+/** Find applications in the folders of the application path. */
 class RegistryTest {
   static final String PLUGINS = System.getProperty("application.path");
   static final String[] ALL = {"BandScale", "Concatenate", "Conjugate", "Statistics"};

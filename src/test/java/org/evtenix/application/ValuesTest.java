@@ -9,7 +9,7 @@ import javax.imageio.ImageIO;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J5: set and read parameter values, through both forms. */
+/** Set and read parameter values, through both forms. */
 class ValuesTest extends BandScaleFixture {
   @Test
   void valuesReadBackAndCountAsTheUsersUnlessFlagged() {
