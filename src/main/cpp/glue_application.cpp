@@ -169,7 +169,7 @@ JNIFN(jobjectArray, Registry_1GetAvailableApplications)(JNIEnv *env, jclass)
 }
 
 // A new holder (null for an unknown name). Registry.CreateApplication keeps only the Application
-// and drops this holder, so the caller gets one reference of its own (DESIGN.md).
+// and drops this holder, so the caller gets one reference of its own.
 JNIFN(jlong, Registry_1CreateApplicationInternal)(JNIEnv *env, jclass, jstring name)
 {
   TRY AppPointer app = ApplicationRegistry::CreateApplication(str(env, name));

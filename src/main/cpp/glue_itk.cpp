@@ -74,12 +74,12 @@ template <class T> bool holds(const itk::MetaDataObjectBase *o) { return dynamic
 // The calls of itk::Object, on itkObject and on every holder of an itk::Object.
 #define OBJECT_CALLS(P, SELF, T)                                                                                     \
   JNIFN(jlong, P##_1AddObserver)(JNIEnv *env, jclass, jlong a, jobject, jlong e, jobject, jlong c, jobject)          \
-  { TRY return (jlong)SELF(T, a)->AddObserver(*need(ptr<itk::EventObject>(e), "event"), need(ptr<itk::Command>(c), "command")); CATCH(0) } \
+  { TRY return SELF(T, a)->AddObserver(*need(ptr<itk::EventObject>(e), "event"), need(ptr<itk::Command>(c), "command")); CATCH(0) } \
   JNIFN(jlong, P##_1GetCommand)(JNIEnv *env, jclass, jlong a, jobject, jlong tag)                                    \
-  { TRY return addr(SELF(T, a)->GetCommand((unsigned long)tag)); CATCH(0) }                                          \
+  { TRY return addr(SELF(T, a)->GetCommand(tag)); CATCH(0) }                                          \
   JNIFN(void, P##_1InvokeEvent)(JNIEnv *env, jclass, jlong a, jobject, jlong e, jobject)                             \
   { TRY SELF(T, a)->InvokeEvent(*need(ptr<itk::EventObject>(e), "event")); CATCH() }                                 \
-  JNIFN(void, P##_1RemoveObserver)(JNIEnv *env, jclass, jlong a, jobject, jlong tag) { TRY SELF(T, a)->RemoveObserver((unsigned long)tag); CATCH() } \
+  JNIFN(void, P##_1RemoveObserver)(JNIEnv *env, jclass, jlong a, jobject, jlong tag) { TRY SELF(T, a)->RemoveObserver(tag); CATCH() } \
   JNIFN(void, P##_1RemoveAllObservers)(JNIEnv *env, jclass, jlong a, jobject) { TRY SELF(T, a)->RemoveAllObservers(); CATCH() } \
   JNIFN(jboolean, P##_1HasObserver)(JNIEnv *env, jclass, jlong a, jobject, jlong e, jobject)                         \
   { TRY return SELF(T, a)->HasObserver(*need(ptr<itk::EventObject>(e), "event")); CATCH(false) }                     \
@@ -270,7 +270,7 @@ JNIFN(void, itkMetaDataDictionary_1SetString)(JNIEnv *env, jclass, jlong d, jobj
 JNIFN(jlong, itkMetaDataDictionary_1GetInt)(JNIEnv *env, jclass, jlong d, jobject, jstring k) { TRY return expose<long>(*ptr<Dictionary>(d), str(env, k)); CATCH(0) }
 JNIFN(void, itkMetaDataDictionary_1SetInt)(JNIEnv *env, jclass, jlong d, jobject, jstring k, jlong v)
 {
-  TRY itk::EncapsulateMetaData<long>(*ptr<Dictionary>(d), str(env, k), (long)v); CATCH()
+  TRY itk::EncapsulateMetaData<long>(*ptr<Dictionary>(d), str(env, k), v); CATCH()
 }
 JNIFN(jdouble, itkMetaDataDictionary_1GetDouble)(JNIEnv *env, jclass, jlong d, jobject, jstring k) { TRY return expose<double>(*ptr<Dictionary>(d), str(env, k)); CATCH(0) }
 JNIFN(void, itkMetaDataDictionary_1SetDouble)(JNIEnv *env, jclass, jlong d, jobject, jstring k, jdouble v)
@@ -331,7 +331,7 @@ JNIFN(void, delete_1ImageKeywordlist)(JNIEnv *, jclass, jlong a) { delete ptr<Im
 JNIFN(jlong, ImageKeywordlist_1GetKeywordlist)(JNIEnv *, jclass, jlong a, jobject) { return addr(&ptr<ImageKeywordlist>(a)->GetKeywordlist()); }
 JNIFN(void, ImageKeywordlist_1Clear)(JNIEnv *, jclass, jlong a, jobject) { ptr<ImageKeywordlist>(a)->Clear(); }
 JNIFN(jlong, ImageKeywordlist_1Empty)(JNIEnv *, jclass, jlong a, jobject) { return ptr<ImageKeywordlist>(a)->Empty() ? 1 : 0; }
-JNIFN(jlong, ImageKeywordlist_1GetSize)(JNIEnv *, jclass, jlong a, jobject) { return (jlong)ptr<ImageKeywordlist>(a)->GetSize(); }
+JNIFN(jlong, ImageKeywordlist_1GetSize)(JNIEnv *, jclass, jlong a, jobject) { return ptr<ImageKeywordlist>(a)->GetSize(); }
 JNIFN(jstring, ImageKeywordlist_1GetMetadataByKey)(JNIEnv *env, jclass, jlong a, jobject, jstring k)
 {
   TRY return jstr(env, ptr<ImageKeywordlist>(a)->GetMetadataByKey(str(env, k))); CATCH(nullptr)
